@@ -1,0 +1,20 @@
+package com.obsadex.play.ui.play.activity
+
+import android.view.View
+import android.widget.ImageView
+
+class PlayModeIconClickAlt(
+    private val icon: ImageView,
+    private val activity: PlayMusicActivity,
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        onClick(p1)
+    }
+
+    /**
+     * The clicked view is ignored; the icon is refreshed from the activity's current play mode.
+     */
+    private fun onClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        icon.setImageResource(activity.playModeIconRes())
+    }
+}

@@ -1,0 +1,8 @@
+package com.welveno.android.tools.base;
+
+/**
+ * Has no members, and the private constructor blocks instantiation.
+ */
+public final class R$string {
+    private R$string() {}
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Lightweight state object that stands for an empty list of nodes.
+ */
+private class EmptyState(override val isActive: Boolean) : Incomplete {
+    /**
+     * Holds no nodes yet. isActive decides whether toString shows New or Active.
+     */
+    override val list: NodeList? get() = null // empty list
+    override fun toString(): String = "Empty{${if (isActive) "Active" else "New"}}"
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.Random
+
+/**
+ * Implements [RandomBase] using an instance of [java.util.Random].
+ */
+public abstract class RandomSource : RandomBase() {
+
+    /** The implementation-dependent source of randomness. */
+    public abstract val random: Random
+
+    override fun nextBits(bitCount: Int): Int =
+        random.nextInt().takeUpperBits(bitCount)
+
+    override fun nextInt(): Int =
+        random.nextInt()
+
+    /**
+     * java.util.Random throws IllegalArgumentException when until is not positive.
+     */
+    override fun nextInt(until: Int): Int =
+        random.nextInt(until)
+}
