@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 public suspend fun delay(timeMillis: Long) {
     // Zero or negative delays return at once without suspending.
@@ -16,4 +21,14 @@ public suspend fun delay(timeMillis: Long) {
 }
 
 // The interceptor of the context when it is a Delay, otherwise the default one
-public val CoroutineContext.delay: Delay get() = get(ContinuationInterceptor) as? Delay ?: DefaultDelay
+public val CoroutineContext.delay: DelayScheduler get() = get(ContinuationInterceptor) as? DelayScheduler ?: DefaultDelay
+
+/** Resumes the continuation on a timer thread after timeMillis, unless it was cancelled first. */
+internal object DefaultDelay : DelayScheduler {
+    private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "DefaultDelay").apply { isDaemon = true } }
+
+    override fun scheduleResume(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val task = timer.schedule({ continuation.resume(Unit) }, timeMillis, TimeUnit.MILLISECONDS)
+        continuation.invokeOnCancellation { task.cancel(false) }
+    }
+}

@@ -7,7 +7,7 @@ import timber.log.Timber
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 object Logger {
 
-	private val tree = object : Timber.Tree() {
+	private val tree = object : Timber.DebugTree() {
 
 		override fun isLoggable(tag: String?, priority: Int): Boolean {
 			// tag 为空、CJAdSdk、MMKV 外部 tag 全部打印

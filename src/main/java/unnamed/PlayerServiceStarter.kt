@@ -5,6 +5,7 @@ import com.obsadex.play.service.MyPlayerService
 import snow.player.c
 import snow.player.lifecycle.PlayerViewModel
 
+object PlayerServiceStarter {
 /**
  * 播放服务启动器
  */
@@ -22,4 +23,5 @@ fun startPlayback(context: Context, playerViewModel: PlayerViewModel) {
 		}
 	playerViewModel.Y(context, player)
 	playerViewModel.r0(true)
+}
 }

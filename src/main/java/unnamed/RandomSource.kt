@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Random
+import kotlin.random.Random as RandomBase
 
 /**
  * Implements [RandomBase] using an instance of [java.util.Random].
@@ -22,3 +23,6 @@ public abstract class RandomSource : RandomBase() {
     override fun nextInt(until: Int): Int =
         random.nextInt(until)
 }
+
+/** The top [bitCount] bits of this value, as a number of that many bits (0 for bitCount 0). */
+internal fun Int.takeUpperBits(bitCount: Int): Int = this.ushr(32 - bitCount) and (-bitCount).shr(31)

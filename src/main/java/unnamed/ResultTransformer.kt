@@ -4,6 +4,7 @@ import com.welveno.android.extrainfo.network.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import retrofit2.HttpException
 
 /**
  * 数据转换器
@@ -71,7 +72,7 @@ object ResultTransformer {
                 try {
                     // The error body is parsed as ApiResponse so the server's own code and msg are
                     // kept.
-                    val apiResponse = GsonHolder.gson.fromJson(body.charStream(), ApiResponse::class.java)
+                    val apiResponse = GsonProvider.instance.gson().fromJson(body.charStream(), ApiResponse::class.java)
                     if (apiResponse != null) {
                         ApiError(apiResponse.code, apiResponse.msg)
                     } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ChannelResult
+
 /**
  * Producer side of a channel. offer reports its outcome through ChannelResult instead of
  * suspending.

@@ -12,3 +12,13 @@ operator fun <T> Set<T>.plus(elements: Iterable<T>): Set<T> {
     result.addAll(elements)
     return result
 }
+
+/** A hash capacity that holds [expectedSize] elements without rehashing. */
+internal fun mapCapacity(expectedSize: Int): Int = when {
+    expectedSize < 3 -> expectedSize + 1
+    expectedSize < (1 shl 30) -> ((expectedSize / 0.75F) + 1.0F).toInt()
+    else -> Int.MAX_VALUE
+}
+
+/** The size of a collection, or null when the iterable is no collection. */
+internal fun <T> Iterable<T>.collectionSizeOrNull(): Int? = if (this is Collection<*>) size else null

@@ -47,7 +47,7 @@ class HomeWhqtFragment :
 
     override fun initDataObserver() {
         // 将列表数据绑定到推荐铃声 RecyclerView
-        mViewModel.q()
+        mViewModel.homeRingtoneList
             .observe(this) { ringtoneList: List<RingtoneBean> ->
                 homeRingtoneAdapter.setList(ringtoneList)
             }
@@ -109,7 +109,7 @@ class HomeWhqtFragment :
             }
 
             // 推荐铃声的点击事件 - 跳转播放器并带入歌单数据
-            homeRingtoneAdapter.E { _, _, position ->
+            homeRingtoneAdapter.setOnItemClickListener { _, _, position ->
                 val clickedItem: RingtoneBean? = homeRingtoneAdapter.data.getOrNull(position)
                 // If there is no item at the position, an empty ID is passed to the player page
                 // instead of null.
@@ -126,12 +126,12 @@ class HomeWhqtFragment :
             mDataBinding.flAd
         )
         // 初始化首页数据
-        mViewModel.v()
+        mViewModel.refresh()
     }
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.v0(requireActivity()).i0(true).E()
+        ImmersionBar.with(requireActivity()).statusBarDarkFont(true).init()
     }
 
     /**

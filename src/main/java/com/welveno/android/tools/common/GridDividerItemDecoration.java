@@ -19,6 +19,17 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     private int verticalSpacing;
     private Boolean includeEdge;
 
+    /**
+     * @param dividerPaint paints the gaps; null paints nothing
+     * @param includeEdge whether the first row gets a top gap
+     */
+    public GridDividerItemDecoration(int horizontalSpacing, int verticalSpacing, Paint dividerPaint, boolean includeEdge) {
+        this.horizontalSpacing = horizontalSpacing;
+        this.verticalSpacing = verticalSpacing;
+        this.dividerPaint = dividerPaint;
+        this.includeEdge = includeEdge;
+    }
+
     private void drawDividers(Canvas canvas, RecyclerView parent) {
         int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {

@@ -1,5 +1,7 @@
 package com.welveno.android.tools.common;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,5 +24,9 @@ public class ScrollDisabledRecyclerView extends RecyclerView {
 
     protected ScrollDisabledRecyclerView() {
         super(null);
+    }
+
+    public ScrollDisabledRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,10 +1,10 @@
 package com.obsadex.play.ui.play.activity
 
-import com.welveno.base.util.ToastUtil
+import com.didichuxing.doraemonkit.util.ToastUtils
 
 /**
  * Short toast after an insert; callers invoke it on the main thread.
  */
 internal fun showCollectToast() {
-    ToastUtil.showShort("\u6536\u85cf\u6210\u529f")
+    ToastUtils.showShort("\u6536\u85cf\u6210\u529f")
 }

@@ -1,0 +1,17 @@
+// Stand-in for snow.player's Playlist (not served): see snow/player/PlayerClient.kt.
+package snow.player.playlist
+
+import snow.player.audio.MusicItem
+
+class Playlist private constructor(val items: List<MusicItem>) {
+    class Builder {
+        private val items = ArrayList<MusicItem>()
+
+        fun a(item: MusicItem) = apply { items.add(item) }
+        fun c() = Playlist(items.toList())
+    }
+
+    companion object {
+        fun d() = Builder()
+    }
+}
