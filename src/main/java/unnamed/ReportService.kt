@@ -17,6 +17,7 @@ data class LaunchConfig(
 data class BlackState(val isBlack: Boolean)
 
 /** The ad report server's endpoints. */
+@JvmSuppressWildcards
 interface ReportApi {
     @POST("report/launch")
     suspend fun launch(@Body body: Map<String, Any>): ApiResponse<LaunchConfig>
