@@ -4,6 +4,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.CallableReference
 import kotlinx.coroutines.ChildHandle
 import kotlinx.coroutines.ChildJob
 import kotlinx.coroutines.CompletableJob
@@ -18,6 +19,9 @@ import kotlinx.coroutines.selects.SelectClause0
  */
 public open class JobSupport(active: Boolean) : Job {
     private var job: CompletableJob = Job()
+
+    /** Completes once the completion hooks have run: what join waits for. */
+    private val finished = Job()
 
     final override val key: CoroutineContext.Key<*> get() = Job
 
@@ -39,11 +43,13 @@ public open class JobSupport(active: Boolean) : Job {
         if (state is CompletedExceptionally) job.completeExceptionally(state.cause) else job.complete()
         if (job.isCompleted) {
             onCompletionInternal(state)
+            finished.complete()
             return state
         }
         job.invokeOnCompletion {
             onCompletionInternal(state)
             afterCompletion(state)
+            finished.complete()
         }
         return COMPLETING_WAITING_CHILDREN
     }
@@ -63,7 +69,7 @@ public open class JobSupport(active: Boolean) : Job {
     override val isCompleted: Boolean get() = job.isCompleted
     override val isCancelled: Boolean get() = job.isCancelled
     override val children: Sequence<Job> get() = job.children
-    override val onJoin: SelectClause0 get() = job.onJoin
+    override val onJoin: SelectClause0 get() = finished.onJoin
 
     override fun getCancellationException(): CancellationException = job.getCancellationException()
     override fun start(): Boolean = job.start()
@@ -77,13 +83,19 @@ public open class JobSupport(active: Boolean) : Job {
     }
 
     override fun attachChild(child: ChildJob): ChildHandle = job.attachChild(child)
-    override suspend fun join() = job.join()
+    override suspend fun join() = finished.join()
     override fun invokeOnCompletion(handler: (cause: Throwable?) -> Unit): DisposableHandle =
         job.invokeOnCompletion(handler)
 
     override fun invokeOnCompletion(
         onCancelling: Boolean, invokeImmediately: Boolean, handler: (cause: Throwable?) -> Unit,
-    ): DisposableHandle = job.invokeOnCompletion(onCancelling, invokeImmediately, handler)
+    ): DisposableHandle {
+        // kotlinx's own handlers (a bound JobNode::invoke, as a CancellableContinuation installs)
+        // read the kotlinx job they are installed on: that is the delegate.
+        val node = (handler as? CallableReference)?.boundReceiver
+        node?.javaClass?.methods?.firstOrNull { it.name == "setJob" }?.invoke(node, job)
+        return job.invokeOnCompletion(onCancelling, invokeImmediately, handler)
+    }
 
     override fun toString(): String = "${nameString()}{${if (isActive) "Active" else "Completed"}}"
 }
