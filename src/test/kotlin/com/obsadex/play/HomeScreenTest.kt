@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Build
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.play.service.MyPlayerService
 import com.obsadex.play.ui.home.HomeWhqtFragment
 import com.obsadex.play.ui.play.activity.PlayMusicActivity
@@ -12,47 +11,23 @@ import com.obsadex.play.ui.rank.activity.FeatureRankActivity
 import com.obsadex.play.ui.rank.activity.RankActivity
 import com.obsadex.play.ui.search.SearchActivity
 import com.xqzl.faresale.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import snow.player.PlayerService
-import stubserver.ContentServer
-import unnamed.ApiFactory
 
 /** Jobs 1-4: the app's start, the home list, its buttons and playing from it. */
 @RunWith(RobolectricTestRunner::class)
-class HomeScreenTest {
-    private val content = ContentServer().start()
-
-    @Before
-    fun pointAtStandIn() {
-        ApiFactory.contentBaseUrl = content.baseUrl
-    }
-
-    @After
-    fun stop() = content.close()
-
-    private fun startHome(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = activity.requireViewById<RecyclerView>(R.id.rv_ringtone)
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        return activity
-    }
+class HomeScreenTest : ContentServerTest() {
 
     @Test
     fun startShowsHomeTabWithPageOnePicks() {
-        val activity = startHome()
+        val (activity, list) = startHome()
         val home = activity.supportFragmentManager.fragments.first { it.isVisible }
         assertTrue(home is HomeWhqtFragment)
-        val list = activity.requireViewById<RecyclerView>(R.id.rv_ringtone)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
         assertEquals(6, list.adapter!!.itemCount)
         assertEquals(listOf("ring/list" to mapOf("page" to 1.0, "pageSize" to 20.0)), content.requests)
         val pageOne = (1..20).map { "铃声%02d".format(it) }
@@ -65,7 +40,7 @@ class HomeScreenTest {
 
     @Test
     fun buttonsOpenTheirScreensAndTab() {
-        val activity = startHome()
+        val activity = startHome().first
         val app = shadowOf(activity)
         fun click(id: Int) = activity.requireViewById<View>(id).performClick()
         click(R.id.btn_search)
@@ -88,10 +63,7 @@ class HomeScreenTest {
 
     @Test
     fun tappingRingtonePlaysListThereAndOpensPlayer() {
-        val activity = startHome()
-        val list = activity.requireViewById<RecyclerView>(R.id.rv_ringtone)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        val (activity, list) = startHome()
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val state = PlayerService.state(MyPlayerService::class.java)
         val playing = state.playingItem.value!!

@@ -7,7 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -19,20 +18,13 @@ import unnamed.AppFlavor
 
 /** Jobs 6-9: HomeFragmentViewModel against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class HomeViewModelTest {
+class HomeViewModelTest : ContentServerTest() {
     @get:Rule
     val folder = TemporaryFolder()
-    private val content = ContentServer().start()
     private val pageSizes get() = content.requests.map { it.second["page"] to it.second["pageSize"] }
 
-    @Before
-    fun pointAtStandIn() {
-        ApiFactory.contentBaseUrl = content.baseUrl
-    }
-
     @After
-    fun stop() {
-        content.close()
+    fun resetFlavour() {
         AppFlavor.flavor = "whqt"
     }
 

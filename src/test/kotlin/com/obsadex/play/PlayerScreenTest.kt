@@ -3,45 +3,26 @@ package com.obsadex.play
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.play.db.daobase.DatabaseHolder
 import com.obsadex.play.db.table.MusicCollectionEntity
 import com.obsadex.play.db.table.SheetEntity
 import com.obsadex.play.ui.play.activity.PlayMusicActivity
 import com.xqzl.faresale.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.ContentServer
-import unnamed.ApiFactory
 import unnamed.MusicCollectionRepository
 
 /** Jobs 10-12: the player screen opened by tapping a ringtone on the home screen. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerScreenTest {
-    private val content = ContentServer().start()
-
-    @Before
-    fun pointAtStandIn() {
-        ApiFactory.contentBaseUrl = content.baseUrl
-    }
-
-    @After
-    fun stop() = content.close()
-
+class PlayerScreenTest : ContentServerTest() {
     private fun openPlayer(): PlayMusicActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = home.requireViewById<RecyclerView>(R.id.rv_ringtone)
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        val (home, list) = startHome()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         return Robolectric.buildActivity(PlayMusicActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
