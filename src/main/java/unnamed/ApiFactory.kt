@@ -1,6 +1,7 @@
 package unnamed
 
 import com.obsadex.play.repository.ContentApi
+import java.util.concurrent.ConcurrentHashMap
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -13,12 +14,15 @@ object ApiFactory {
     var contentBaseUrl: String = System.getProperty("content.url", "http://localhost:8091/")
 
     private val client by lazy { OkHttpClient() }
+    private val retrofits = ConcurrentHashMap<Pair<String, String?>, Retrofit>()
 
-    private fun retrofit(baseUrl: String, tag: String?): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(client)
-        .addConverterFactory(GsonConverterFactory(GsonProvider.instance.gson(), tag))
-        .build()
+    private fun retrofit(baseUrl: String, tag: String?): Retrofit = retrofits.getOrPut(baseUrl to tag) {
+        Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory(GsonProvider.instance.gson(), tag))
+            .build()
+    }
 
     internal fun reportService(): ReportService =
         ReportService(retrofit(reportBaseUrl, "CJAdSdk.AdHttp").create(ReportApi::class.java))
