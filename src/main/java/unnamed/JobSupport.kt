@@ -46,9 +46,11 @@ public open class JobSupport(active: Boolean) : Job {
             finished.complete()
             return state
         }
-        job.invokeOnCompletion {
-            onCompletionInternal(state)
-            afterCompletion(state)
+        job.invokeOnCompletion { cause ->
+            // A child's failure (or a cancellation) while waiting ends the job with that cause.
+            val final = if (cause == null || state is CompletedExceptionally) state else CompletedExceptionally(cause)
+            onCompletionInternal(final)
+            afterCompletion(final)
             finished.complete()
         }
         return COMPLETING_WAITING_CHILDREN

@@ -79,6 +79,14 @@ class HelpersTest {
         runBlocking { coroutine.join() }
         assertTrue(childDone)
         assertEquals(listOf("done:v", "after"), coroutine.events)
+        val failing = run(Dispatchers.Default + CoroutineExceptionHandler { _, _ -> }) {
+            launch { delay(30); error("child") }
+            "8"
+        }
+        runBlocking { failing.join() }
+        assertTrue(failing.isCancelled)
+        assertEquals("cancelled:child", failing.events.first().substringBeforeLast(':'))
+        assertEquals("after", failing.events.last())
     }
 
     @Test

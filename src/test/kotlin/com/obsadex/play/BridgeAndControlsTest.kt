@@ -46,13 +46,13 @@ class BridgeAndControlsTest {
         assertEquals(6, events.size)
     }
 
-    private fun grid(decoration: GridDividerItemDecoration) = RecyclerView(context).apply {
+    private fun grid(decoration: GridDividerItemDecoration, count: Int = 7) = RecyclerView(context).apply {
         layoutManager = GridLayoutManager(context, 3)
         adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
                 object : RecyclerView.ViewHolder(View(context).apply { layoutParams = RecyclerView.LayoutParams(100, 100) }) {}
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-            override fun getItemCount() = 7
+            override fun getItemCount() = count
         }
         addItemDecoration(decoration)
         measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
@@ -73,14 +73,23 @@ class BridgeAndControlsTest {
         assertEquals(listOf(0, 0, 20, 0), edged[6])
         val noEdge = GridDividerItemDecoration(30, 30, null, false)
         assertEquals(listOf(0, 0, 20, 30), offsets(grid(noEdge), noEdge)[0])
-        var painted = 0
+        val painted = mutableListOf<List<Int>>()
         val canvas = object : Canvas() {
             override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, p: Paint) {
-                if (p === paint) painted++
+                if (p === paint) painted += listOf(left, top, right, bottom).map { it.toInt() }
             }
         }
-        withEdge.onDraw(canvas, grid(withEdge), RecyclerView.State())
-        assertEquals(14, painted)
+        val full = grid(withEdge)
+        withEdge.onDraw(canvas, full, RecyclerView.State())
+        assertEquals(14, painted.size)
+        val lastRow = full.getChildAt(6)
+        assertEquals(listOf(lastRow.left, lastRow.bottom, lastRow.right, lastRow.bottom), painted[12])
+        // Scrolled, the last row on screen is not the grid's last row: its gap is painted.
+        val scrolled = grid(withEdge, 30).apply { scrollBy(0, 184) }
+        painted.clear()
+        withEdge.onDraw(canvas, scrolled, RecyclerView.State())
+        val lastShown = scrolled.getChildAt(scrolled.childCount - 1)
+        assertEquals(listOf(lastShown.left, lastShown.bottom, lastShown.right, lastShown.bottom + 30), painted[painted.size - 2])
     }
 
     @Test

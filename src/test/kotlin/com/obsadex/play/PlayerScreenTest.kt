@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AppFlavor
 import unnamed.MusicCollectionRepository
 
 /** Jobs 10-12: the player screen opened by tapping a ringtone on the home screen. */
@@ -35,6 +36,7 @@ class PlayerScreenTest : ContentServerTest() {
         val id = player.playerClient.c()!!.E()
         val like = player.requireViewById<TextView>(R.id.tv_like)
         assertFalse(like.isSelected)
+        assertEquals(View.GONE, player.requireViewById<View>(R.id.ivLike).visibility)
         like.performClick()
         var row: MusicCollectionEntity? = null
         waitFor { onIo { row = MusicCollectionRepository.query(id) }; row != null && like.text == "取消收藏" }
@@ -44,6 +46,14 @@ class PlayerScreenTest : ContentServerTest() {
         waitFor { onIo { row = MusicCollectionRepository.query(id) }; row == null && like.text == "收藏" }
         assertEquals("取消收藏成功", latestToastText())
         assertFalse(like.isSelected)
+        AppFlavor.flavor = "iv_like"
+        try {
+            val ivLikeFlavor = Robolectric.buildActivity(PlayMusicActivity::class.java).setup().get()
+            assertEquals(View.GONE, ivLikeFlavor.requireViewById<View>(R.id.tv_like).visibility)
+            assertEquals(View.VISIBLE, ivLikeFlavor.requireViewById<View>(R.id.ivLike).visibility)
+        } finally {
+            AppFlavor.flavor = "whqt"
+        }
     }
 
     @Test

@@ -35,7 +35,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-            boolean bottomEdge = isBottomEdge(parent, i, resolveSpanCount(parent), childCount);
+            boolean bottomEdge = isBottomEdge(parent, params.getViewLayoutPosition(), resolveSpanCount(parent), parent.getAdapter().getItemCount());
             final int left = child.getLeft();
             final int right = child.getRight();
             final int top = child.getBottom() + params.bottomMargin;

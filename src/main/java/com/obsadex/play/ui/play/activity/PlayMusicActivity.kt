@@ -43,6 +43,7 @@ class PlayMusicActivity : AppCompatActivity() {
         PlayerServiceStarter.startPlayback(this, playerViewModel)
 
         val likeView = requireViewById<TextView>(if (LikeStyle.usesTvLikeView()) R.id.tv_like else R.id.ivLike)
+        requireViewById<View>(if (LikeStyle.usesTvLikeView()) R.id.ivLike else R.id.tv_like).visibility = View.GONE
         likeView.setOnClickListener {
             it.isSelected = !it.isSelected
             lifecycleScope.launch(Dispatchers.IO) { toggleLike(it, this@PlayMusicActivity) }
