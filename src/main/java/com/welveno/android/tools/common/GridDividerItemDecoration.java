@@ -81,9 +81,9 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
-                return pos >= childCount - childCount % spanCount;
+                return pos < spanCount;
             } else {
-                return (pos + 1) % spanCount == 0;
+                return pos % spanCount == 0;
             }
         }
         return false;

@@ -12,6 +12,7 @@ import com.obsadex.play.repository.failure
 import com.obsadex.play.repository.success
 import com.welveno.base.base.BaseViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AppFlavor
 
@@ -32,6 +33,9 @@ class HomeFragmentViewModel : BaseViewModel<ApiRepository>() {
      */
     private var currentPage = 1
 
+    // The pending list request; a newer one cancels it, so a page is published and counted once.
+    private var listJob: Job? = null
+
     // Page size depends on the app flavor and is fixed at construction
     private val pageSize: Int =
         if (AppFlavor.isFiftyPageFlavor() || AppFlavor.isFiftyPageWideHomeFlavor()) {
@@ -43,7 +47,8 @@ class HomeFragmentViewModel : BaseViewModel<ApiRepository>() {
         }
 
     private fun getList(page: Int) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             val params = HashMap<String, Any>().apply {
                 put("page", page)
                 put("pageSize", pageSize)
