@@ -1,5 +1,5 @@
 // Stand-in for the snow.player music player (not served): only the members the app calls, under
-// the names it calls. It keeps the playlist, position, play state, play mode and playing item of
+// the library's names. It keeps the playlist, position, play state, play mode and playing item of
 // each player service, shared by every client of that service, and plays no sound.
 package snow.player
 
@@ -38,19 +38,18 @@ open class PlayerService : Service() {
 }
 
 /** A client of one player service. */
-class c private constructor(private val context: Context, private val service: Class<out PlayerService>) {
+class PlayerClient private constructor(private val context: Context, private val service: Class<out PlayerService>) {
     val state: PlayerState get() = PlayerService.state(service)
     var connected = false
         private set
-    var autoConnect = false
-        private set
+    private var autoConnect = false
 
-    fun v1(autoConnect: Boolean) {
+    fun setAutoConnect(autoConnect: Boolean) {
         this.autoConnect = autoConnect
     }
 
     /** Connects: starts the service. */
-    fun S() {
+    fun connect() {
         context.startService(Intent(context, service))
         connected = true
     }
@@ -60,7 +59,7 @@ class c private constructor(private val context: Context, private val service: C
     }
 
     /** The playing item, or null. */
-    fun c(): MusicItem? = state.playingItem.value
+    val playingMusicItem: MusicItem? get() = state.playingItem.value
 
     var playMode: PlayMode
         get() = state.playMode
@@ -77,6 +76,6 @@ class c private constructor(private val context: Context, private val service: C
     }
 
     companion object {
-        fun x0(context: Context, service: Class<out PlayerService>): c = c(context.applicationContext, service)
+        fun newInstance(context: Context, service: Class<out PlayerService>) = PlayerClient(context.applicationContext, service)
     }
 }

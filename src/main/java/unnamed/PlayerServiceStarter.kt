@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.obsadex.play.service.MyPlayerService
-import snow.player.c
+import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 
 object PlayerServiceStarter {
@@ -10,18 +10,18 @@ object PlayerServiceStarter {
  * 播放服务启动器
  */
 fun startPlayback(context: Context, playerViewModel: PlayerViewModel) {
-	// Does nothing when f0() reports true. Otherwise it builds the player, hands it over, and
-	// calls r0(true).
-	if (playerViewModel.f0()) return
-	val player = c.x0(
+	// Does nothing when the view model is already initialised. Otherwise it builds the player,
+	// hands it over, and sets it to disconnect when the view model is cleared.
+	if (playerViewModel.isInitialized()) return
+	val player = PlayerClient.newInstance(
 			context,
 			MyPlayerService::class.java
 		)
 		.apply {
-			v1(true)
-			S()
+			setAutoConnect(true)
+			connect()
 		}
-	playerViewModel.Y(context, player)
-	playerViewModel.r0(true)
+	playerViewModel.init(context, player)
+	playerViewModel.setAutoDisconnect(true)
 }
 }

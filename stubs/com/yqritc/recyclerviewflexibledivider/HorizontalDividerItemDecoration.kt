@@ -29,11 +29,11 @@ class HorizontalDividerItemDecoration private constructor(color: Int, private va
         private var size = 0
 
         /** The divider colour. */
-        fun j(color: Int) = apply { this.color = color }
+        fun color(color: Int) = apply { this.color = color }
 
         /** The divider size in pixels. */
-        fun m(size: Int) = apply { this.size = size }
+        fun size(size: Int) = apply { this.size = size }
 
-        fun p() = HorizontalDividerItemDecoration(color, size)
+        fun build() = HorizontalDividerItemDecoration(color, size)
     }
 }

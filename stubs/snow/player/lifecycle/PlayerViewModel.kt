@@ -5,28 +5,28 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import snow.player.audio.MusicItem
-import snow.player.c
+import snow.player.PlayerClient
 import snow.player.playlist.Playlist
 
 class PlayerViewModel : ViewModel() {
-    private var client: c? = null
+    private var client: PlayerClient? = null
     private var disconnectOnCleared = false
 
     /** Initialised: a client was handed over. */
-    fun f0(): Boolean = client != null
+    fun isInitialized(): Boolean = client != null
 
-    fun Y(context: Context, client: c) {
+    fun init(context: Context, client: PlayerClient) {
         this.client = client
     }
 
-    fun r0(disconnectOnCleared: Boolean) {
+    fun setAutoDisconnect(disconnectOnCleared: Boolean) {
         this.disconnectOnCleared = disconnectOnCleared
     }
 
-    fun t0(playlist: Playlist, position: Int, play: Boolean) = client!!.setPlaylist(playlist, position, play)
+    fun setPlaylist(playlist: Playlist, position: Int, play: Boolean) = client!!.setPlaylist(playlist, position, play)
 
     /** The playing item. */
-    fun S(): LiveData<MusicItem?> = client!!.state.playingItem
+    val playingMusicItem: LiveData<MusicItem?> get() = client!!.state.playingItem
 
     override fun onCleared() {
         if (disconnectOnCleared) client?.disconnect()

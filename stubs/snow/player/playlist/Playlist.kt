@@ -7,11 +7,7 @@ class Playlist private constructor(val items: List<MusicItem>) {
     class Builder {
         private val items = ArrayList<MusicItem>()
 
-        fun a(item: MusicItem) = apply { items.add(item) }
-        fun c() = Playlist(items.toList())
-    }
-
-    companion object {
-        fun d() = Builder()
+        fun append(item: MusicItem) = apply { items.add(item) }
+        fun build() = Playlist(items.toList())
     }
 }

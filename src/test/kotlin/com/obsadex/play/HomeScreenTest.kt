@@ -72,7 +72,7 @@ class HomeScreenTest : ContentServerTest() {
         assertTrue(state.playing)
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(PlayMusicActivity::class.java.name, opened.component!!.className)
-        assertEquals(playing.E(), opened.getStringExtra("ID"))
-        assertEquals(state.playlist!!.items[2].G(), playing.G())
+        assertEquals(playing.musicId, opened.getStringExtra("ID"))
+        assertEquals(state.playlist!!.items[2].title, playing.title)
     }
 }

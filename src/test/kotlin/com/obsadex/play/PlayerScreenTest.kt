@@ -33,14 +33,14 @@ class PlayerScreenTest : ContentServerTest() {
     @Test
     fun likeInsertsAndUnlikeDeletesThePlayingTrack() {
         val player = openPlayer()
-        val id = player.playerClient.c()!!.E()
+        val id = player.playerClient.playingMusicItem!!.musicId
         val like = player.requireViewById<TextView>(R.id.tv_like)
         assertFalse(like.isSelected)
         assertEquals(View.GONE, player.requireViewById<View>(R.id.ivLike).visibility)
         like.performClick()
         var row: MusicCollectionEntity? = null
         waitFor { onIo { row = MusicCollectionRepository.query(id) }; row != null && like.text == "取消收藏" }
-        assertEquals(player.playerClient.c()!!.G(), row!!.title)
+        assertEquals(player.playerClient.playingMusicItem!!.title, row!!.title)
         assertEquals("收藏成功", latestToastText())
         like.performClick()
         waitFor { onIo { row = MusicCollectionRepository.query(id) }; row == null && like.text == "收藏" }
@@ -59,7 +59,7 @@ class PlayerScreenTest : ContentServerTest() {
     @Test
     fun likeViewIsSelectedWhenThePlayingTrackIsCollected() {
         val first = openPlayer()
-        onIo { MusicCollectionRepository.insert(MusicCollectionEntity(first.playerClient.c()!!.E(), "", "", "", "", "", 0, 0)) }
+        onIo { MusicCollectionRepository.insert(MusicCollectionEntity(first.playerClient.playingMusicItem!!.musicId, "", "", "", "", "", 0, 0)) }
         val again = Robolectric.buildActivity(PlayMusicActivity::class.java).setup().get()
         val like = again.requireViewById<TextView>(R.id.tv_like)
         waitFor { like.isSelected }
@@ -93,6 +93,6 @@ class PlayerScreenTest : ContentServerTest() {
         waitFor { !dialog.isShowing }
         var stored = emptyList<String>()
         onIo { stored = DatabaseHolder.database().sheetDao().queryMusic(sheetId).map { it.musicId } }
-        assertEquals(listOf(player.playerClient.c()!!.E()), stored)
+        assertEquals(listOf(player.playerClient.playingMusicItem!!.musicId), stored)
     }
 }

@@ -66,7 +66,7 @@ class HomeWhqtFragment :
             rvRingtone.adapter = homeRingtoneAdapter
             rvRingtone.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .j(Color.TRANSPARENT).m(DimensionUtils.dpToPx(12)).p()
+                    .color(Color.TRANSPARENT).size(DimensionUtils.dpToPx(12)).build()
             )
 
             // 搜索区域点击事件
@@ -143,28 +143,28 @@ class HomeWhqtFragment :
      */
     private fun playPlaylist(selectedId: String, position: Int, data: List<RingtoneBean>) {
         // 1. 构建播放列表
-        val playlistBuilder = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         // Items are appended in adapter order, so the clicked row's position is also the index of
         // that same track in the built playlist.
         data.forEach { ringtone ->
-            val musicItem = MusicItem.c()
-                .i(ringtone.id)               // 音乐ID
-                .k(ringtone.musicName)        // 音乐名称
-                .d(ringtone.singer)           // 演唱者
-                .c(ringtone.desc)             // 描述
-                .f(ringtone.duration.toIntOrNull() ?: 0) // 时长
-                .a()
-                .j(ringtone.playCount.toIntOrNull() ?: 0) // 播放次数
-                .l(ringtone.url)              // 音乐URL
-                .h(ringtone.iconUrl)          // 图标URL
-                .b()
+            val musicItem = MusicItem.Builder()
+                .setMusicId(ringtone.id)      // 音乐ID
+                .setTitle(ringtone.musicName) // 音乐名称
+                .setArtist(ringtone.singer)   // 演唱者
+                .setAlbum(ringtone.desc)      // 描述
+                .setDuration(ringtone.duration.toIntOrNull() ?: 0) // 时长
+                .autoDuration()
+                .setPlayCount(ringtone.playCount.toIntOrNull() ?: 0) // 播放次数
+                .setUri(ringtone.url)         // 音乐URL
+                .setIconUri(ringtone.iconUrl) // 图标URL
+                .build()
 
-            playlistBuilder.a(musicItem)
+            playlistBuilder.append(musicItem)
         }
 
         // 2. 设置播放列表并开始播放
-        playerViewModel.t0(
-            playlistBuilder.c(),  // 设置播放列表
+        playerViewModel.setPlaylist(
+            playlistBuilder.build(),  // 设置播放列表
             position,            // 播放位置
             true                 // 自动播放
         )

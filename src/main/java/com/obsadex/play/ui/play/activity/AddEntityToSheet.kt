@@ -7,13 +7,13 @@ import com.obsadex.play.ui.dialog.BottomAddToSheetDialog
 
 /** Stores the playing track under [sheet] (call it off the main thread), then dismisses the dialog. */
 internal fun addEntityToSheet(activity: PlayMusicActivity, sheet: SheetEntity, dialog: BottomAddToSheetDialog) {
-    activity.playerClient.c()?.let { item ->
+    activity.playerClient.playingMusicItem?.let { item ->
         DatabaseHolder.database().sheetDao().insertMusic(SheetMusicEntity().apply {
             sheetId = sheet.id
-            musicId = item.E()
-            title = item.G()
-            artist = item.A()
-            data = item.H()
+            musicId = item.musicId
+            title = item.title
+            artist = item.artist
+            data = item.uri
         })
     }
     activity.runOnUiThread { dialog.dismiss() }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import snow.player.PlayMode
-import snow.player.c
+import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.LikeStyle
 import unnamed.MusicCollectionRepository
@@ -24,7 +24,7 @@ import unnamed.PlayerServiceStarter
 
 /** The player screen: the playing track, like, play mode and add to sheet. */
 class PlayMusicActivity : AppCompatActivity() {
-    lateinit var playerClient: c
+    lateinit var playerClient: PlayerClient
         private set
 
     val playerViewModel: PlayerViewModel by lazy { ViewModelProvider(this).get(PlayerViewModel::class.java) }
@@ -39,7 +39,7 @@ class PlayMusicActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_play_music)
-        playerClient = c.x0(this, MyPlayerService::class.java).apply { S() }
+        playerClient = PlayerClient.newInstance(this, MyPlayerService::class.java).apply { connect() }
         PlayerServiceStarter.startPlayback(this, playerViewModel)
 
         val likeView = requireViewById<TextView>(if (LikeStyle.usesTvLikeView()) R.id.tv_like else R.id.ivLike)
@@ -48,10 +48,10 @@ class PlayMusicActivity : AppCompatActivity() {
             it.isSelected = !it.isSelected
             lifecycleScope.launch(Dispatchers.IO) { toggleLike(it, this@PlayMusicActivity) }
         }
-        playerViewModel.S().observe(this) { item ->
-            requireViewById<TextView>(R.id.tv_title).text = item?.G()
+        playerViewModel.playingMusicItem.observe(this) { item ->
+            requireViewById<TextView>(R.id.tv_title).text = item?.title
             lifecycleScope.launch {
-                setSelectedState(likeView, withContext(Dispatchers.IO) { MusicCollectionRepository.query(item?.E().orEmpty()) })
+                setSelectedState(likeView, withContext(Dispatchers.IO) { MusicCollectionRepository.query(item?.musicId.orEmpty()) })
             }
         }
 

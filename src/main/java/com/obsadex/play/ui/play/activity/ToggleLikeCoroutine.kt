@@ -17,7 +17,7 @@ internal suspend fun toggleLike(view: View, activity: PlayMusicActivity) {
     // An unselected view means the entry for the current media id is removed.
     if (!view.isSelected) {
         // With no current item the id is empty, and delete is still called with it.
-        val mediaId = activity.playerClient.c()?.E().orEmpty()
+        val mediaId = activity.playerClient.playingMusicItem?.musicId.orEmpty()
         MusicCollectionRepository.delete(mediaId)
         withContext(Dispatchers.Main) {
             when {
@@ -32,17 +32,17 @@ internal suspend fun toggleLike(view: View, activity: PlayMusicActivity) {
             showCancelCollectToast()
         }
     } else {
-        val item = activity.playerViewModel.S().value
-        val musicId = item?.E().orEmpty()
-        val title = item?.G().orEmpty()
-        val artist = item?.A().orEmpty()
-        val album = item?.f().orEmpty()
-        val data = item?.H().orEmpty()
-        val albumArt = item?.D().orEmpty()
+        val item = activity.playerViewModel.playingMusicItem.value
+        val musicId = item?.musicId.orEmpty()
+        val title = item?.title.orEmpty()
+        val artist = item?.artist.orEmpty()
+        val album = item?.album.orEmpty()
+        val data = item?.uri.orEmpty()
+        val albumArt = item?.iconUri.orEmpty()
         // With no item, strings fall back to empty and duration and size to zero, so an entity is
         // still inserted.
-        val duration = item?.B() ?: 0
-        val size = item?.F() ?: 0
+        val duration = item?.duration ?: 0
+        val size = item?.playCount ?: 0
         //向数据库插入数据
         MusicCollectionRepository.insert(
             MusicCollectionEntity(
