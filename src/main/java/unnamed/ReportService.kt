@@ -32,7 +32,7 @@ interface ReportApi {
 /** The eight reports of ReportHelper; a success stores what it brings. */
 internal class ReportService(private val api: ReportApi) {
 
-    suspend fun reportAppLaunch(oaid: String) = ResultTransformer2.asResult({ api.launch(mapOf("oaid" to oaid)) }, {
+    suspend fun reportAppLaunch(oaid: String) = NetworkResultTransformer.asResult({ api.launch(mapOf("oaid" to oaid)) }, {
         val config = it.data
         ReportBehaviorCache.splashCpmValue = config.splashCpmValue
         ReportBehaviorCache.insertCpmValue = config.insertCpmValue
@@ -47,7 +47,7 @@ internal class ReportService(private val api: ReportApi) {
         if (AdLocalCache.reActiveReportTime == 0L) AdLocalCache.reActiveReportTime = TimeHelper.nextDay()
     })
 
-    suspend fun updateBlackId() = ResultTransformer2.asResult({ api.black(mapOf("oaid" to AdLocalCache.oaid)) }, {
+    suspend fun updateBlackId() = NetworkResultTransformer.asResult({ api.black(mapOf("oaid" to AdLocalCache.oaid)) }, {
         AdConfigCache.isBlack = it.data.isBlack
     })
 
@@ -77,5 +77,5 @@ internal class ReportService(private val api: ReportApi) {
         report("cpm", mapOf("platformId" to adPlatformId, "cpm" to cpm, "adPosition" to adPosition.code))
 
     private suspend fun report(kind: String, body: Map<String, Any> = emptyMap(), onSuccess: () -> Unit = {}) =
-        ResultTransformer2.asResult({ api.report(kind, body + ("oaid" to AdLocalCache.oaid)) }, { onSuccess() })
+        NetworkResultTransformer.asResult({ api.report(kind, body + ("oaid" to AdLocalCache.oaid)) }, { onSuccess() })
 }

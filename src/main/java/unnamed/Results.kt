@@ -19,7 +19,7 @@ sealed interface ApiResult {
     }
 }
 
-/** What ResultTransformer2 answers. */
+/** What NetworkResultTransformer answers. */
 sealed class NetworkResult<out T> : ApiResult {
     class Loading<out T> : NetworkResult<T>()
     data class Success<out T>(val data: T) : NetworkResult<T>(), ApiResult.Success

@@ -23,9 +23,9 @@ import retrofit2.http.Path
 import unnamed.ApiError
 import unnamed.GsonConverterFactory
 import unnamed.NetworkResult
+import unnamed.NetworkResultTransformer
 import unnamed.Result
 import unnamed.ResultTransformer
-import unnamed.ResultTransformer2
 
 /** Job 16: answers, HTTP errors and exceptions become Result / NetworkResult; Gson converters. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +65,7 @@ class NetworkTest {
     fun stop() = server.stop(0)
 
     private fun result(path: String) = runBlocking { ResultTransformer.asResult({ api.get(path) }) }
-    private fun networkResult(path: String) = runBlocking { ResultTransformer2.asResult({ api.get(path) }) }
+    private fun networkResult(path: String) = runBlocking { NetworkResultTransformer.asResult({ api.get(path) }) }
     private fun code(r: Result<*>) = (r as Result.Failure).error.code
     private fun code(r: NetworkResult<*>) = (r as NetworkResult.Failure).error.code
 
@@ -89,11 +89,11 @@ class NetworkTest {
         assertEquals(-100, code(networkResult("broken")))
         assertEquals(-100, code(networkResult("empty")))
         var stored: String? = null
-        val flow = runBlocking { ResultTransformer2.asResultFlow({ api.get("ok") }, { stored = it.data }).toList() }
+        val flow = runBlocking { NetworkResultTransformer.asResultFlow({ api.get("ok") }, { stored = it.data }).toList() }
         assertTrue(flow[0] is NetworkResult.Loading)
         assertEquals(NetworkResult.Success("hello"), flow[1])
         assertEquals("hello", stored)
-        val failed = runBlocking { ResultTransformer2.asResultFlow<String>({ error("boom") }).toList() }
+        val failed = runBlocking { NetworkResultTransformer.asResultFlow<String>({ error("boom") }).toList() }
         assertEquals(NetworkResult.Failure(ApiError(-100, "boom")), failed[1])
     }
 

@@ -14,7 +14,7 @@ import retrofit2.HttpException
  * Every failure path ends in NetworkResult.Failure, so callers never receive a thrown exception
  * from these helpers.
  */
-object ResultTransformer2 {
+object NetworkResultTransformer {
     /**
      * 网络请求结果转换
      * @param networkCall 网络请求
