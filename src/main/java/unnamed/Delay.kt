@@ -20,7 +20,7 @@ public suspend fun delay(timeMillis: Long) {
     }
 }
 
-// The interceptor of the context when it is a Delay, otherwise the default one
+// The interceptor of the context when it is a DelayScheduler, otherwise the default one
 public val CoroutineContext.delay: DelayScheduler get() = get(ContinuationInterceptor) as? DelayScheduler ?: DefaultDelay
 
 /** Resumes the continuation on a timer thread after timeMillis, unless it was cancelled first. */
