@@ -7,8 +7,8 @@ class PlayModeIconClickAlt(
     private val icon: ImageView,
     private val activity: PlayMusicActivity,
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
-        onClick(p1)
+    override fun invoke(view: View) {
+        onClick(view)
     }
 
     /**

@@ -11,8 +11,8 @@ class SheetSelectListener(
     private val activity: PlayMusicActivity,
     private val dialog: BottomAddToSheetDialog,
 ) : Function1<SheetEntity, Unit> {
-    override fun invoke(p1: SheetEntity) {
-        addToSheet(p1)
+    override fun invoke(sheet: SheetEntity) {
+        addToSheet(sheet)
     }
 
     private fun addToSheet(sheet: SheetEntity) {
