@@ -16,12 +16,12 @@ import unnamed.ValueSetBuilder;
  */
 public class dk implements Bridge, Function {
 
-    private final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener yp;
-    private ValueSet dk;
+    private final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener;
+    private ValueSet values;
 
-    public dk(TTFullScreenVideoAd.FullScreenVideoAdInteractionListener yp) {
-        this.yp = yp;
-        dk = ValueSetBuilder.EMPTY_VALUES;
+    public dk(TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+        values = ValueSetBuilder.EMPTY_VALUES;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class dk implements Bridge, Function {
     @Override
     public <T> T call(int i, ValueSet valueSet, Class<T> aClass) {
         // With no listener, every call does nothing and returns null.
-        if (yp == null) {
+        if (listener == null) {
             return null;
         }
         // A null ValueSet gets a fresh array so the id and type can still be stored.
@@ -50,26 +50,26 @@ public class dk implements Bridge, Function {
     }
 
     public Object dk(SparseArray<Object> sparseArray) {
-        if (yp == null) {
+        if (listener == null) {
             return null;
         }
-        ValueSetBuilder jsonObj = ValueSetBuilder.from(sparseArray);
+        ValueSetBuilder builder = ValueSetBuilder.from(sparseArray);
         // Unknown ids fall through without effect, and every path returns null.
-        switch (jsonObj.build().intValue(-99999987)) {
+        switch (builder.build().intValue(-99999987)) {
             case 131101:
-                yp.onAdShow();
+                listener.onAdShow();
                 break;
             case 131102:
-                yp.onAdVideoBarClick();
+                listener.onAdVideoBarClick();
                 break;
             case 131103:
-                yp.onAdClose();
+                listener.onAdClose();
                 break;
             case 131104:
-                yp.onVideoComplete();
+                listener.onVideoComplete();
                 break;
             case 131105:
-                yp.onSkippedVideo();
+                listener.onSkippedVideo();
                 break;
         }
         return null;
@@ -77,6 +77,6 @@ public class dk implements Bridge, Function {
 
     @Override
     public ValueSet values() {
-        return dk;
+        return values;
     }
 }
