@@ -9,7 +9,7 @@ private class SemaphoreSegment(id: Long, prev: SemaphoreSegment?, pointers: Int)
     /**
      * There is one entry per slot, and SEGMENT_SIZE matches maxSlots.
      */
-    val segments: AtomicReferenceArray<Any?> = AtomicReferenceArray<Any?>(SEGMENT_SIZE)
+    val slots: AtomicReferenceArray<Any?> = AtomicReferenceArray<Any?>(SEGMENT_SIZE)
 
     override val maxSlots: Int
         get() = SEGMENT_SIZE
@@ -19,7 +19,7 @@ private class SemaphoreSegment(id: Long, prev: SemaphoreSegment?, pointers: Int)
      */
     public override fun onCancellation(index: Int, cause: Throwable?, context: CoroutineContext) {
         // Clean the slot
-        this.segments.set(index, CANCELLED)
+        this.slots.set(index, CANCELLED)
         // Remove this segment if needed
         onSlotCleaned()
     }

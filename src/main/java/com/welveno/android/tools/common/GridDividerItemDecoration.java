@@ -74,7 +74,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
-    private boolean isTopEdge(RecyclerView parent, int pos, int spanCount, int childCount) {
+    private boolean isTopEdge(RecyclerView parent, int pos, int spanCount, int itemCount) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             return (pos / spanCount) + 1 == 1;
@@ -89,17 +89,17 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         return false;
     }
 
-    private boolean isBottomEdge(RecyclerView parent, int pos, int spanCount, int childCount) {
+    private boolean isBottomEdge(RecyclerView parent, int pos, int spanCount, int itemCount) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             // Row count rounds up, so 7 items in 3 spans make 3 rows and position 6 is in the last
             // row.
-            int totalRow = childCount % spanCount == 0 ? childCount / spanCount : (childCount / spanCount) + 1;
+            int totalRow = itemCount % spanCount == 0 ? itemCount / spanCount : (itemCount / spanCount) + 1;
             return totalRow == (pos / spanCount) + 1;
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
-                return pos >= childCount - childCount % spanCount;
+                return pos >= itemCount - itemCount % spanCount;
             } else {
                 return (pos + 1) % spanCount == 0;
             }
@@ -113,8 +113,8 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         // This is the layout position, so the offset follows where the item is currently laid out.
         int pos = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         int spanCount = resolveSpanCount(parent);
-        int childCount = parent.getAdapter().getItemCount();
-        boolean bottomEdge = isBottomEdge(parent, pos, spanCount, childCount);
+        int itemCount = parent.getAdapter().getItemCount();
+        boolean bottomEdge = isBottomEdge(parent, pos, spanCount, itemCount);
         int column = pos % spanCount;
         // Splits horizontalSpacing so every column loses the same total width. With spacing 30 and
         // 3 spans, the start/end pairs are 0/20, 10/10 and 20/0.
@@ -125,7 +125,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         // The last row gets no bottom gap, so no space trails after the final items.
         if (bottomEdge) bottom = 0;
         // The top gap applies only to the first row, and only when includeEdge is set.
-        if (isTopEdge(parent, pos, spanCount, childCount) && includeEdge) {
+        if (isTopEdge(parent, pos, spanCount, itemCount) && includeEdge) {
             top = verticalSpacing;
         }
         outRect.set(start, top, end, bottom);
