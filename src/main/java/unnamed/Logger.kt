@@ -11,14 +11,13 @@ object Logger {
 
 		override fun isLoggable(tag: String?, priority: Int): Boolean {
 			// tag 为空、CJAdSdk、MMKV 外部 tag 全部打印
-            val show = if (tag.isNullOrEmpty() || tag == "CJAdSdk" || tag == "CJAdSdk.MMKV") {
+            return if (tag.isNullOrEmpty() || tag == "CJAdSdk" || tag == "CJAdSdk.MMKV") {
                 // Empty, "CJAdSdk" and "CJAdSdk.MMKV" tags print only in debug builds. Every other
                 // tag always prints.
                 CjAdSdk.isDebug()
             } else {
                 true
             }
-			return show
 		}
 
 		override fun formatMessage(message: String, args: Array<out Any?>): String {

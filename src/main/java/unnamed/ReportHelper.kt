@@ -311,7 +311,7 @@ internal object ReportHelper {
         if (strValue.isNullOrEmpty()) return 0
         // The value is parsed as a float, then truncated toward zero. "12.9" gives 12 and "-3.5"
         // gives -3. Non-numeric text throws NumberFormatException instead of returning 0.
-        return strValue!!.toFloat().toInt()
+        return strValue.toFloat().toInt()
     }
 
     /**

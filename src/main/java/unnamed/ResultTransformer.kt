@@ -46,8 +46,7 @@ object ResultTransformer {
                     else -> {
                         // An unsuccessful response keeps the server's code and msg, and mapper is
                         // never called.
-                        val apiError = ApiError(response.code, response.msg)
-                        return@withContext Result.Failure(apiError)
+                        return@withContext Result.Failure(ApiError(response.code, response.msg))
                     }
                 }
             } catch (e: Throwable) {

@@ -114,7 +114,7 @@ class HomeWhqtFragment :
                 // If there is no item at the position, an empty ID is passed to the player page
                 // instead of null.
                 val selectedId = clickedItem?.id ?: ""
-                playPlaylist(selectedId, position, homeRingtoneAdapter.data ?: emptyList())
+                playPlaylist(selectedId, position, homeRingtoneAdapter.data)
             }
         }
     }
