@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 20 and 21: the coroutine, collection and random helpers. */
+/** The coroutine, collection and random helpers. */
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
     private class Recording(parent: CoroutineContext) : AbstractCoroutine<String>(parent, true, true) {

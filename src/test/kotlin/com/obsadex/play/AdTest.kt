@@ -25,7 +25,7 @@ import unnamed.ReportHelper
 import unnamed.ReportHelper.AdEventType
 import unnamed.ReportHelper.AdPosition
 
-/** Jobs 1 (the ad SDK's start), 5, 14 and 15: the ad SDK and its reports against the report stand-in. */
+/** The ad SDK's start, the home ad, the report rules and logging, against the report stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdTest {
     private val server = ReportServer().also { it.start() }

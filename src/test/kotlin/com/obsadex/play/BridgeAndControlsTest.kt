@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import com.bytedance.sdk.openadsdk.za.dk.dk.dk.dk as ListenerBridge
 import com.bytedance.sdk.openadsdk.za.dk.yp.dk.dk as EventSender
 
-/** Jobs 17 and 18: video ad events through a Bridge; the list controls. */
+/** Video ad events through a Bridge; the list controls. */
 @RunWith(RobolectricTestRunner::class)
 class BridgeAndControlsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 19: the layouts of DataBinderMapperImpl inflate through DataBindingUtil to their bindings. */
+/** The layouts of DataBinderMapperImpl inflate through DataBindingUtil to their bindings. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import snow.player.PlayerService
 
-/** Jobs 1-4: the app's start, the home list, its buttons and playing from it. */
+/** The app's start, the home list, its buttons and playing from it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : ContentServerTest() {
 

@@ -16,7 +16,7 @@ import stubserver.ContentServer
 import unnamed.ApiFactory
 import unnamed.AppFlavor
 
-/** Jobs 6-9: HomeFragmentViewModel against the content stand-in. */
+/** HomeFragmentViewModel against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest : ContentServerTest() {
     @get:Rule

@@ -27,7 +27,7 @@ import unnamed.NetworkResultTransformer
 import unnamed.Result
 import unnamed.ResultTransformer
 
-/** Job 16: answers, HTTP errors and exceptions become Result / NetworkResult; Gson converters. */
+/** Answers, HTTP errors and exceptions become Result / NetworkResult; Gson converters. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     interface Api {

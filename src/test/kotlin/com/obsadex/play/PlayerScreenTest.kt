@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AppFlavor
 import unnamed.MusicCollectionRepository
 
-/** Jobs 10-12: the player screen opened by tapping a ringtone on the home screen. */
+/** The player screen opened by tapping a ringtone on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : ContentServerTest() {
     private fun openPlayer(): PlayMusicActivity {

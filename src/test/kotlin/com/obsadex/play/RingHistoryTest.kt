@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.RingHistoryRepository
 
-/** Job 13: the ring history rules. */
+/** The ring history rules. */
 @RunWith(RobolectricTestRunner::class)
 class RingHistoryTest {
     private fun titles() = runBlocking { RingHistoryRepository.queryAll().map { it.title } }
