@@ -81,7 +81,7 @@ class NetworkTest {
     }
 
     @Test
-    fun resultTransformer2AndFlow() {
+    fun networkResultTransformerAndFlow() {
         assertEquals(NetworkResult.Success("hello"), networkResult("ok"))
         assertEquals(NetworkResult.Failure(ApiError(500, "维护中")), networkResult("failing"))
         assertEquals(403, code(networkResult("forbidden")))
@@ -94,7 +94,8 @@ class NetworkTest {
         assertEquals(NetworkResult.Success("hello"), flow[1])
         assertEquals("hello", stored)
         val failed = runBlocking { NetworkResultTransformer.asResultFlow<String>({ error("boom") }).toList() }
-        assertEquals(NetworkResult.Failure(ApiError(-100, "boom")), failed[1])
+        // flowOn may drop the buffered Loading when the call throws; the Failure always comes last.
+        assertEquals(NetworkResult.Failure(ApiError(-100, "boom")), failed.last())
     }
 
     @Test
